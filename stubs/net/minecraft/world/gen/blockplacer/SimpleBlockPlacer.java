@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer {
+	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.placement;
+
+public class NoiseDependant {
+	public NoiseDependant(double noise, int below, int above) {}
+}

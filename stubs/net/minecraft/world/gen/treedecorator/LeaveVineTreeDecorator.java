@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class LeaveVineTreeDecorator extends TreeDecorator {}
