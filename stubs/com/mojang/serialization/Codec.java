@@ -1,6 +1,8 @@
 // Minecraft stand-in: DataFixerUpper.
 package com.mojang.serialization;
+
 import java.util.function.Supplier;
+
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<A>() {

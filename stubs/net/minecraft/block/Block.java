@@ -1,7 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.block;
+
 import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+
 public class Block extends ForgeRegistryEntry<Block> {
 	private final BlockState defaultState = new BlockState();
 	public Block(Properties properties) {}

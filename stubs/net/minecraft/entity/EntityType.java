@@ -1,7 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
+
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	private EntityType(IFactory<T> factory) { this.factory = factory; }

@@ -1,11 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
+
 import java.util.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+
 public abstract class LivingEntity extends Entity {
 	protected final Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();

@@ -1,8 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.item;
+
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+
 public class Item extends ForgeRegistryEntry<Item> {
 	private final ItemGroup group;
 	public Item(Properties properties) { group = properties.group; }

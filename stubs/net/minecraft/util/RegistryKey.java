@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.util;
+
 import java.util.*;
+
 public class RegistryKey {
 	private static final Map<String, RegistryKey> keys = new HashMap<>();
 	private final String name;

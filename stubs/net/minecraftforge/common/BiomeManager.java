@@ -1,7 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.common;
+
 import java.util.*;
 import net.minecraft.util.RegistryKey;
+
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static void addBiome(BiomeType type, BiomeEntry entry) { getBiomes(type).add(entry); }

@@ -1,6 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.event;
+
 import net.minecraft.util.registry.Registry;
+
 public class RegistryEvent {
 	public static class Register<T> {
 		private final Registry<T> registry;

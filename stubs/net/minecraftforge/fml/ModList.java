@@ -1,9 +1,11 @@
 // Forge stand-in. A mod file: a class-path root with a META-INF/mods.toml.
 package net.minecraftforge.fml;
+
 import java.net.URL;
 import java.nio.file.Paths;
 import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+
 public class ModList {
 	private static final ModList list = new ModList();
 	private final Map<String, ModFileScanData> files = new HashMap<>();

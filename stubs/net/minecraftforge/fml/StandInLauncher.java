@@ -1,5 +1,6 @@
 // Forge stand-in: the loader, and an example that prints what the mod made.
 package net.minecraftforge.fml;
+
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import org.objectweb.asm.Type;
@@ -14,6 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+
 public class StandInLauncher {
 	private static Object mod;
 	static { System.setProperty("org.apache.logging.log4j.level", "WARN"); }

@@ -1,8 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.entity.player;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+
 public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) { super(null, world); }
 	public void func_70071_h_() {

@@ -1,8 +1,10 @@
 // Minecraft stand-in, with Forge's registry members.
 package net.minecraft.util.registry;
+
 import java.util.*;
 import net.minecraft.util.RegistryKey;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+
 public class Registry<T> {
 	public static final RegistryKey field_239720_u_ = new RegistryKey("minecraft:worldgen/biome");
 	private final Map<String, T> entries = new LinkedHashMap<>();

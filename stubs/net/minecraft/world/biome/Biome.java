@@ -1,6 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.biome;
+
 import net.minecraftforge.registries.ForgeRegistryEntry;
+
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Category category;
 	private Biome(Category category) { this.category = category; }

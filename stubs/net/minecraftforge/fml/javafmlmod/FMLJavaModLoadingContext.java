@@ -1,9 +1,11 @@
 // Forge stand-in, also the mod event bus: a Register<T> event reaches only handlers of that T.
 package net.minecraftforge.fml.javafmlmod;
+
 import java.lang.reflect.Method;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	private final List<Object> targets = new ArrayList<>();

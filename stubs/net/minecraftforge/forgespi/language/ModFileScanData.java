@@ -1,9 +1,11 @@
 // Forge stand-in: a mod file's info, file and scan data, the annotations on the classes under its root.
 package net.minecraftforge.forgespi.language;
+
 import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
 import org.objectweb.asm.*;
+
 public class ModFileScanData {
 	private final List<AnnotationData> annotations = new ArrayList<>();
 	public ModFileScanData(Path root) throws IOException {
