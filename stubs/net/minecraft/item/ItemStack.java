@@ -7,6 +7,5 @@ public class ItemStack {
 	private final int count;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item func_77973_b() { return item; }
-	public int func_190916_E() { return count; }
 	public String toString() { return count + " " + item.getRegistryName(); }
 }

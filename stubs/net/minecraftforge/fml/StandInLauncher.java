@@ -57,8 +57,10 @@ public class StandInLauncher {
 		EffectInstance last = null;
 		for (int tick = 0; tick < 2000; tick++) {
 			frog.func_70071_h_();
-			if (last != (last = frog.func_70660_b(Effects.field_188424_y)))
+			EffectInstance effect = frog.func_70660_b(Effects.field_188424_y);
+			if (effect != last)
 				levitations++;
+			last = effect;
 		}
 		System.out.println("frog levitated " + levitations + " times in 2000 ticks");
 	}
