@@ -217,7 +217,6 @@ public class MangroveBiome extends MinecraftOutsideModElements.ModElement {
 								.func_227228_a_(Features.Placements.field_244002_m).func_242731_b((int) 2));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243702_P(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243755_o(biomeGenerationSettings);
