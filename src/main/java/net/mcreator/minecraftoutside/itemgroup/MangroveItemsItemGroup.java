@@ -31,7 +31,7 @@ public class MangroveItemsItemGroup extends MinecraftOutsideModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// Icon is one MenuItemItem.block stack, so that field must be set before the tab
 				// is drawn.
-				return new ItemStack(MenuItemItem.block, (int) (1));
+				return new ItemStack(MenuItemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

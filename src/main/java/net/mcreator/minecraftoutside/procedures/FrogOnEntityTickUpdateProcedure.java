@@ -23,7 +23,7 @@ public class FrogOnEntityTickUpdateProcedure {
 		// About 1 call in 200 applies the effect for 15 ticks at amplifier 4, hiding ambient and
 		// particles. Non-living entities are skipped.
 		if (Math.random() < 0.005 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 15, 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 15, 4, false, false));
 	}
 
 }

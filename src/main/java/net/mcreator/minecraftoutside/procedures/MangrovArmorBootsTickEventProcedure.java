@@ -24,11 +24,11 @@ public class MangrovArmorBootsTickEventProcedure {
 		// yields the empty stack, which never matches, so it is always damaged.
 		if (!((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b())) {
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151027_R, 1).func_77973_b())) {
 			// Applies 0.5 damage on every call while the slot lacks that item, however the boots
 			// are worn.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0.5);
+			entity.func_70097_a(DamageSource.field_76377_j, 0.5f);
 		}
 	}
 

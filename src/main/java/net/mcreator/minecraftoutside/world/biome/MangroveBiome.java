@@ -187,34 +187,34 @@ public class MangroveBiome extends MinecraftOutsideModElements.ModElement {
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
 								.func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d
-										.func_227446_a_(new NoiseDependant(-0.8D, (int) 5, (int) 50))));
+										.func_227446_a_(new NoiseDependant(-0.8D, 5, 50))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
 						.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
-						.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) 4));
+						.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
-										.func_227315_a_((int) 1).func_227317_b_().func_227322_d_()));
+										.func_227315_a_(1).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 								new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()), SimpleBlockPlacer.field_236447_c_)
-										.func_227315_a_((int) 1).func_227317_b_().func_227322_d_()));
+										.func_227315_a_(1).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
 								new SimpleBlockStateProvider((Blocks.field_150420_aW.func_176223_P()
 										.func_206870_a(HugeMushroomBlock.field_196465_z, true)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider((Blocks.field_196706_do.func_176223_P()
 										.func_206870_a(HugeMushroomBlock.field_196465_z, false)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-								(int) 2)));
+								2)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
 								new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider((Blocks.field_196706_do.func_176223_P()
 										.func_206870_a(HugeMushroomBlock.field_196465_z, false)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-								(int) 2)));
+								2)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
-								.func_227228_a_(Features.Placements.field_244002_m).func_242731_b((int) 2));
+								.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(2));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
@@ -246,7 +246,7 @@ public class MangroveBiome extends MinecraftOutsideModElements.ModElement {
 		// Adds the biome to the WARM list with weight 6, relative to the other entries' weights.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-						(int) 6));
+						6));
 	}
 
 }
