@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.mcreator.minecraftoutside.MinecraftOutsideModElements;
 import net.mcreator.minecraftoutside.block.WetMudBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.state.BooleanProperty;
@@ -157,8 +156,7 @@ public class MangroveBiome extends MinecraftOutsideModElements.ModElement {
 							// Writes only where Feature.func_236297_b_ accepts the position, so
 							// existing blocks there are left alone.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}
