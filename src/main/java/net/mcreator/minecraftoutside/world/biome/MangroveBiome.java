@@ -143,16 +143,16 @@ public class MangroveBiome extends MinecraftOutsideModElements.ModElement {
 			if (!(rand.nextFloat() >= 0.2f)) {
 				// Uses the first trunk position's height as the base. An empty trunk list throws
 				// here.
-				int i = trunkPositions.get(0).func_177956_o();
+				int baseY = trunkPositions.get(0).func_177956_o();
 				// Keeps trunk blocks at most 2 above the base; with base y 64 that is y up to 66.
-				trunkPositions.stream().filter(trunkPos -> trunkPos.func_177956_o() - i <= 2).forEach((trunkPos) -> {
+				trunkPositions.stream().filter(trunkPos -> trunkPos.func_177956_o() - baseY <= 2).forEach((trunkPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides is tried independently with a 25%
 						// chance.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// Steps one block toward the opposite side at the same height.
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Writes only where Feature.func_236297_b_ accepts the position, so
 							// existing blocks there are left alone.
 							if (Feature.func_236297_b_(world, blockpos)) {
